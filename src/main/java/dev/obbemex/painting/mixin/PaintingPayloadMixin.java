@@ -43,37 +43,37 @@ public abstract class PaintingPayloadMixin {
         registrar.playToClient(OpenGuiPacket.PACKET_ID, OpenGuiPacket.PACKET_CODEC);
         registrar.playToClient(PictureSendPacket.PACKET_ID, PictureSendPacket.PACKET_CODEC);
 
-        // The cast passes through Object so it compiles whatever type the registrar infers for
+        // A plain cast fits whatever type the registrar infers for
         // payload; each handler receives only the type registered with its id.
         registrar.playToServer(
                 CanvasUpdatePacket.PACKET_ID,
                 CanvasUpdatePacket.PACKET_CODEC,
-                (payload, context) -> CanvasUpdatePacketHandler.handle((CanvasUpdatePacket) (Object) payload, context)
+                (payload, context) -> CanvasUpdatePacketHandler.handle((CanvasUpdatePacket) payload, context)
         );
         registrar.playToServer(
                 CanvasMiniUpdatePacket.PACKET_ID,
                 CanvasMiniUpdatePacket.PACKET_CODEC,
-                (payload, context) -> CanvasMiniUpdatePacketHandler.handle((CanvasMiniUpdatePacket) (Object) payload, context)
+                (payload, context) -> CanvasMiniUpdatePacketHandler.handle((CanvasMiniUpdatePacket) payload, context)
         );
         registrar.playToServer(
                 EaselLeftPacket.PACKET_ID,
                 EaselLeftPacket.PACKET_CODEC,
-                (payload, context) -> EaselLeftPacketHandler.handle((EaselLeftPacket) (Object) payload, context)
+                (payload, context) -> EaselLeftPacketHandler.handle((EaselLeftPacket) payload, context)
         );
         registrar.playToServer(
                 ImportPaintingSendPacket.PACKET_ID,
                 ImportPaintingSendPacket.PACKET_CODEC,
-                (payload, context) -> ImportPaintingSendPacketHandler.handle((ImportPaintingSendPacket) (Object) payload, context)
+                (payload, context) -> ImportPaintingSendPacketHandler.handle((ImportPaintingSendPacket) payload, context)
         );
         registrar.playToServer(
                 PaletteUpdatePacket.PACKET_ID,
                 PaletteUpdatePacket.PACKET_CODEC,
-                (payload, context) -> PaletteUpdatePacketHandler.handle((PaletteUpdatePacket) (Object) payload, context)
+                (payload, context) -> PaletteUpdatePacketHandler.handle((PaletteUpdatePacket) payload, context)
         );
         registrar.playToServer(
                 PictureRequestPacket.PACKET_ID,
                 PictureRequestPacket.PACKET_CODEC,
-                (payload, context) -> PictureRequestPacketHandler.handle((PictureRequestPacket) (Object) payload, context)
+                (payload, context) -> PictureRequestPacketHandler.handle((PictureRequestPacket) payload, context)
         );
         // Cancelling skips the mod's own body, so these ids are not registered a second time or
         // with its handlers.
