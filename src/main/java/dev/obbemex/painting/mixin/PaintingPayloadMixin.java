@@ -43,7 +43,7 @@ public abstract class PaintingPayloadMixin {
         registrar.playToClient(OpenGuiPacket.PACKET_ID, OpenGuiPacket.PACKET_CODEC);
         registrar.playToClient(PictureSendPacket.PACKET_ID, PictureSendPacket.PACKET_CODEC);
 
-        // A plain cast fits whatever type the registrar infers for
+        // The cast names the packet type the registrar hands in as
         // payload; each handler receives only the type registered with its id.
         registrar.playToServer(
                 CanvasUpdatePacket.PACKET_ID,
